@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceKey;
+
+public class CreativeModeTabs {
+	public static final ResourceKey<CreativeModeTab> f_256869_ = new ResourceKey<>(), f_256776_ = new ResourceKey<>(), f_256788_ = new ResourceKey<>();
+}
