@@ -1,7 +1,6 @@
 package net.mcreator.coppermadeinanight.init;
 
 import net.mcreator.coppermadeinanight.client.particle.CopperParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class CopperMadeInANightModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		event.registerSpriteSet((ParticleType) CopperMadeInANightModParticleTypes.COPPER.get(), CopperParticle::provider);
+		event.registerSpriteSet(CopperMadeInANightModParticleTypes.COPPER.get(), CopperParticle::provider);
 	}
 }
