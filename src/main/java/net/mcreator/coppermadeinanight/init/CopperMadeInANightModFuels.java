@@ -1,6 +1,5 @@
 package net.mcreator.coppermadeinanight.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -9,8 +8,7 @@ import net.minecraftforge.fml.common.Mod;
 public class CopperMadeInANightModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
-		if (itemstack.m_41720_() == CopperMadeInANightModItems.INCASED_GAS.get()) {
+		if (event.getItemStack().m_41720_() == CopperMadeInANightModItems.INCASED_GAS.get()) {
 			event.setBurnTime(3000);
 		}
 	}
